@@ -1,6 +1,6 @@
 package io.papermc.bosslibrary.baseclasses;
 
-import io.papermc.bosslibrary.BossLibrary;
+import io.papermc.bosslibrary.BossLibraryManager;
 import io.papermc.paper.threadedregions.scheduler.ScheduledTask;
 
 import org.bukkit.Location;
@@ -20,7 +20,7 @@ public abstract class BaseEntity {
         // The spawn consumer runs before the entity is added to the world, so the repeating task
         // is scheduled from inside it and is bound to this display's scheduler.
         this.templateEntity = location.getWorld().spawn(location, ItemDisplay.class, display -> { // Keeps track of the task so we can cancel it when removed
-            task = display.getScheduler().runAtFixedRate(BossLibrary.getInstance(), scheduledTask -> {
+            task = display.getScheduler().runAtFixedRate(BossLibraryManager.getMainInstance(), scheduledTask -> {
                 if (currentBehavior != null) currentBehavior.tick();
                 update(); // call the update method
             }, this::cancel, // cancel via subclass if the entity is removed prematurely
@@ -34,7 +34,7 @@ public abstract class BaseEntity {
      */
     public void setBehavior(CustomBehavior behavior) {
         if (currentBehavior != null) {
-            currentBehavior.cancel();
+            currentBehavior.exit();
         }
         currentBehavior = behavior;
         currentBehavior.start();

@@ -22,12 +22,10 @@ public class BossBehaviorManager {
         }
     }
 
-    /**
-     * The behavior reference is kept, so a later update() still ticks the exited behavior.
-     */
     public void stop(){
         if(currentBehavior != null){
             currentBehavior.exit();
+            currentBehavior = null;
         }
     }
 }

@@ -1,0 +1,7 @@
+package io.papermc.bosslibrary.baseclasses;
+
+public interface CustomBehavior {
+    default void start() {}
+    default void exit() {}
+    void tick();
+}

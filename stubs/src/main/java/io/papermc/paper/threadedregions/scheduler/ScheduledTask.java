@@ -1,0 +1,10 @@
+// Paper API stand-in.
+package io.papermc.paper.threadedregions.scheduler;
+
+public class ScheduledTask {
+    boolean cancelled;
+
+    public void cancel() {
+        cancelled = true;
+    }
+}

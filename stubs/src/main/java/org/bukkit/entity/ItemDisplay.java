@@ -1,0 +1,4 @@
+// Paper API stand-in.
+package org.bukkit.entity;
+
+public class ItemDisplay extends Entity {}

@@ -1,0 +1,4 @@
+// Paper API stand-in.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin {}
