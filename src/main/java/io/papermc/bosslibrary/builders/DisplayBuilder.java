@@ -3,7 +3,6 @@ package io.papermc.bosslibrary.builders;
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.entity.BlockDisplay;
-import org.joml.Matrix4f;
 import org.joml.Vector3f;
 
 /**
@@ -15,7 +14,7 @@ public class DisplayBuilder extends Matrix4fBuilder {
     private final BlockDisplay display;
 
     public DisplayBuilder(Location location) {
-        display = (BlockDisplay) location.getWorld().spawn(location, BlockDisplay.class);
+        display = location.getWorld().spawn(location, BlockDisplay.class);
         // Teleports interpolate over 2 ticks, which smooths frequent position updates.
         display.setTeleportDuration(2);
     }
@@ -23,8 +22,7 @@ public class DisplayBuilder extends Matrix4fBuilder {
     public void update() {
         // The -0.5 shift is applied last, so the block is centered on the origin before the built
         // rotation and scale act on it.
-        Matrix4f matrix = getMatrix().translate(translation);
-        display.setTransformationMatrix(matrix);
+        display.setTransformationMatrix(getMatrix().translate(translation));
     }
 
     public void setBlock(Material block) {
