@@ -12,10 +12,10 @@ import org.bukkit.entity.Player;
 public class BossHealthBarManager {
     private final BossBar bossBar;
     private final CustomBoss customBoss;
-    public BossHealthBarManager(CustomBoss customB){
-        bossBar = Bukkit.createBossBar(customB.bossName, BarColor.RED, BarStyle.SOLID);
+    public BossHealthBarManager(CustomBoss customBoss){
+        bossBar = Bukkit.createBossBar(customBoss.bossName, BarColor.RED, BarStyle.SOLID);
         bossBar.addFlag(BarFlag.DARKEN_SKY);
-        customBoss = customB;
+        this.customBoss = customBoss;
     }
 
     public void update(){
